@@ -9,7 +9,7 @@ public class Backrooms extends JavaPlugin {
 	public void onEnable() {
 		// Radius 0 puts players exactly at the spawn set below, not scattered around it.
 		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "gamerule spawnRadius 0");
-		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "setworldspawn 0 105 0");
+		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "setworldspawn 8 100 8");
 		
 	}
 

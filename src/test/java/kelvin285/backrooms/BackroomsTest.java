@@ -16,7 +16,7 @@ public class BackroomsTest {
 		ByteArrayOutputStream console = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(console));
 		new Backrooms().onEnable();
-		assertEquals(String.format("gamerule spawnRadius 0%nsetworldspawn 0 105 0%n"), console.toString());
+		assertEquals(String.format("gamerule spawnRadius 0%nsetworldspawn 8 100 8%n"), console.toString());
 	}
 
 	@Test
